@@ -1,0 +1,9 @@
+// Stand-in for a Bukkit player.
+package org.bukkit.entity;
+public class Player
+{
+  String name;
+  public int login = org.bukkit.Bukkit.ticks;
+  public Player(String name) { this.name = name; }
+  public String getName() { return name; }
+}
