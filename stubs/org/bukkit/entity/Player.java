@@ -3,7 +3,6 @@ package org.bukkit.entity;
 public class Player
 {
   String name;
-  public int login = org.bukkit.Bukkit.ticks;
   public Player(String name) { this.name = name; }
   public String getName() { return name; }
 }

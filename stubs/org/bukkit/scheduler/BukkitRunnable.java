@@ -3,6 +3,6 @@ package org.bukkit.scheduler;
 import org.bukkit.Bukkit;
 public abstract class BukkitRunnable implements Runnable
 {
-  public long start = Bukkit.ticks, delay, period;
+  public long delay, period;
   public void runTaskTimer(Object plugin, long delay, long period) { this.delay = delay; this.period = period; Bukkit.tasks.add(this); }
 }

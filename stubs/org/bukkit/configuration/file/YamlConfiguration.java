@@ -8,6 +8,6 @@ public class YamlConfiguration extends LinkedHashMap<String, Object> implements 
   public Set<String> getKeys(boolean deep) { return keySet(); }
   Object value(String path) { String[] p = path.split("\\.", 2); return ((Map) get(p[0])).get(p[1]); }
   public int getInt(String path) { return value(path) instanceof Integer ? (Integer) value(path) : 0; }
-  public String getString(String path) { return Objects.toString(value(path), null); }
-  public List getList(String path) { return (List) value(path); }
+  public String getString(String path, String def) { return Objects.toString(value(path), def); }
+  public List getList(String path, List def) { return value(path) instanceof List ? (List) value(path) : def; }
 }

@@ -47,8 +47,8 @@ public class main
                     
                       
               List list = new ArrayList();
-              if (!cfg.getString(String.valueOf(reward) + ".reward").isEmpty()) {
-                list.addAll(cfg.getList(String.valueOf(reward) + ".reward"));
+              if (!cfg.getString(String.valueOf(reward) + ".reward", "").isEmpty()) {
+                list.addAll(cfg.getList(String.valueOf(reward) + ".reward", List.of(cfg.getString(String.valueOf(reward) + ".reward", ""))));
               }
               for (int i = 0; i < list.size(); i++) {
                 
