@@ -43,12 +43,12 @@ public class main
             
             // A missing hours, minutes or seconds field reads as 0, so it matches only a zero
             // value.
-            if (main.this.api.getHours(p) == cfg.getInt(String.valueOf(reward) + ".hours") && main.this.api.getMinutes(p) == cfg.getInt(String.valueOf(reward) + ".minutes") && main.this.api.getSeconds(p) == cfg.getInt(String.valueOf(reward) + ".seconds")) {
+            if (main.this.api.getHours(p) == cfg.getInt(reward + ".hours") && main.this.api.getMinutes(p) == cfg.getInt(reward + ".minutes") && main.this.api.getSeconds(p) == cfg.getInt(reward + ".seconds")) {
                     
                       
               List list = new ArrayList();
-              if (!cfg.getString(String.valueOf(reward) + ".reward", "").isEmpty()) {
-                list.addAll(cfg.getList(String.valueOf(reward) + ".reward", List.of(cfg.getString(String.valueOf(reward) + ".reward", ""))));
+              if (!cfg.getString(reward + ".reward", "").isEmpty()) {
+                list.addAll(cfg.getList(reward + ".reward", List.of(cfg.getString(reward + ".reward", ""))));
               }
               for (int i = 0; i < list.size(); i++) {
                 
