@@ -35,7 +35,7 @@ public class main
       {
         for (Player p : Bukkit.getOnlinePlayers()) {
           
-          YamlConfiguration cfg = (YamlConfiguration) main.this.getConfig();
+          YamlConfiguration cfg = (YamlConfiguration) getConfig();
           // The empty path yields the root section, so every top-level key is treated as one
           // reward entry.
           ConfigurationSection cs = cfg.getConfigurationSection("");
@@ -43,7 +43,7 @@ public class main
             
             // A missing hours, minutes or seconds field reads as 0, so it matches only a zero
             // value.
-            if (main.this.api.getHours(p) == cfg.getInt(reward + ".hours") && main.this.api.getMinutes(p) == cfg.getInt(reward + ".minutes") && main.this.api.getSeconds(p) == cfg.getInt(reward + ".seconds")) {
+            if (api.getHours(p) == cfg.getInt(reward + ".hours") && api.getMinutes(p) == cfg.getInt(reward + ".minutes") && api.getSeconds(p) == cfg.getInt(reward + ".seconds")) {
                     
                       
               List list = new ArrayList();
