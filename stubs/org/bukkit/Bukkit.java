@@ -12,7 +12,7 @@ public class Bukkit
   {
     new me.LorveNix.main.main().onEnable();
     for (int i = 1; i < args.length; i++) players.add(new Player(args[i]));
-    for (; ticks < Integer.parseInt(args[0]); ticks++)
+    for (int end = Integer.parseInt(args[0]); ticks < end; ticks++)
       for (BukkitRunnable task : tasks)
         if (ticks >= task.delay && ticks % task.period == 0) task.run();
   }
