@@ -14,7 +14,7 @@ public class Bukkit
     for (int i = 1; i < args.length; i++) players.add(new Player(args[i]));
     for (int end = Integer.parseInt(args[0]); ticks < end; ticks++)
       for (BukkitRunnable task : tasks)
-        if (ticks >= task.delay && ticks % task.period == 0) task.run();
+        if (ticks >= task.delay && (ticks - task.delay) % task.period == 0) task.run();
   }
   public static Bukkit getServer() { return new Bukkit(); }
   public static Bukkit getConsoleSender() { return new Bukkit(); }
